@@ -1,0 +1,108 @@
+package com.galtetix.aradio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Tv extends Activity {
+	Button leb, ksa, kuwait,algeria,  egypt, iraq, jordan;
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.tv);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      leb = (Button) findViewById(R.id.leb);
+    	leb.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, LebanonTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	ksa = (Button) findViewById(R.id.saudi);
+    	ksa.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, KsaTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	kuwait = (Button) findViewById(R.id.kuwait);
+    	kuwait.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, kuwaitTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	algeria = (Button) findViewById(R.id.algeria);
+    	algeria.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, algeriaTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	egypt = (Button) findViewById(R.id.egypt);
+    	egypt.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, EgyptTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	iraq = (Button) findViewById(R.id.iraq);
+    	iraq.setOnClickListener(new OnClickListener() {
+
+			
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, IraqTV.class);
+				startActivity(intent);
+	
+				
+			}
+
+		});
+    	
+      
+     
+  }
+  
+ 
+}

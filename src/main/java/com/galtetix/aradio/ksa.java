@@ -1,0 +1,55 @@
+package com.galtetix.aradio;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+public class ksa extends ListActivity {
+	Button button;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.listview);
+
+		
+
+		getListView().setBackgroundResource(R.drawable.back1);
+		getListView().setCacheColorHint(0);
+
+		String[] maListe = new String[] { " - مكس اف ام السعودية", " - راديو ام بي سي اف ام"};
+
+		ArrayAdapter <String> monAdapter = new ArrayAdapter<String>(this,
+		R.layout.view,maListe);
+
+		setListAdapter(monAdapter);
+	}
+
+	@Override
+	protected void onListItemClick (ListView l, View v, int position, long id ) {
+		super.onListItemClick(l, v, position, id);
+
+		switch(position){
+      case 0: Intent browser = new Intent(this, WebPageViewer.class);
+		browser.putExtra("name", "http://www.mixfm-sa.com/v08/player.php");
+		browser.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(browser);
+		finish();
+		break;
+		
+		case 1:Intent browser2 = new Intent(this, WebPageViewer.class);
+		browser2.putExtra("name", "http://s3.viastreaming.net/flplayer/flashplayer.swf");
+		browser2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(browser2);
+		finish();
+		break;
+
+		}
+	}
+}
