@@ -99,6 +99,16 @@ public class Tv extends Activity {
 			}
 
 		});
+    	jordan = (Button) findViewById(R.id.jordan);
+    	jordan.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Tv.this, jordanTV.class);
+				startActivity(intent);
+			}
+
+		});
     	
       
      

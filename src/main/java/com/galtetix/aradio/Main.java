@@ -1,0 +1,39 @@
+package com.galtetix.aradio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Main extends Activity {
+	Button radio, tv;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		radio = (Button) findViewById(R.id.button);
+		radio.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Main.this, Radio.class);
+				startActivity(intent);
+			}
+
+		});
+		tv = (Button) findViewById(R.id.button2);
+		tv.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(Main.this, Tv.class);
+				startActivity(intent);
+			}
+
+		});
+	}
+}
