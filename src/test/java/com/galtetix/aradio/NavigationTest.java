@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
 	static final int[] COUNTRIES = {R.id.leb, R.id.saudi, R.id.kuwait, R.id.algeria, R.id.egypt, R.id.iraq, R.id.jordan};
 
-	/** Clicks the button and returns the activity that it starts. */
+	/** Clicks the button and returns the intent of the activity that it starts. */
 	static Intent click(Activity activity, int button) {
 		activity.findViewById(button).performClick();
 		return shadowOf(activity).getNextStartedActivity();
