@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.VideoView;
 import java.io.IOException;
 import org.junit.Test;
@@ -57,7 +56,7 @@ public class PlayerTest {
 		Intent intent = new Intent().putExtra("name", "http://www.almanar.com.lb/manarlive.php");
 		VideoViewActivity activity = Robolectric.buildActivity(VideoViewActivity.class, intent).setup().get();
 		ShadowVideoView video = shadowOf((VideoView) activity.findViewById(R.id.video_view_id));
-		assertEquals(Uri.parse("http://www.almanar.com.lb/manarlive.php").toString(), video.getVideoURIString());
+		assertEquals("http://www.almanar.com.lb/manarlive.php", video.getVideoURIString());
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 	}
 }
