@@ -57,6 +57,9 @@ public class Egypt extends ListActivity {
 	    Toast.makeText(getApplicationContext(), "\u064A\u062C\u0631\u064A \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0631\u0627\u062F\u064A\u0648 \u0623\u0631\u0627\u0628\u064A\u0633\u0643...", Toast.LENGTH_SHORT).show();
 	    thread = new Thread () {
 		public void run () {
+		    synchronized (Egypt.this) {
+		    if (thread != this)
+			return;
 		    try {
 			if (mPlayer != null) {
 			    if (mPlayer.isPlaying())
@@ -71,6 +74,7 @@ public class Egypt extends ListActivity {
 			mPlayer.start();
 		    } catch (Exception e) {
 			e.printStackTrace();
+		    }
 		    }
 		}
 	    };
@@ -115,14 +119,18 @@ public class Egypt extends ListActivity {
     protected void onPause () {
 	super.onPause();     
 	// stop player
+	synchronized (this) {
+	thread = null;
 	try {
 	    if (mPlayer != null) {
 		if (mPlayer.isPlaying())
 		    mPlayer.stop();
 		mPlayer.release();
+		mPlayer = null;
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	}
 	}
 
     }
@@ -131,14 +139,18 @@ public class Egypt extends ListActivity {
     public void onBackPressed() {
 	super.onBackPressed();
 	// stop player
+	synchronized (this) {
+	thread = null;
 	try {
 	    if (mPlayer != null) {
 		if (mPlayer.isPlaying())
 		    mPlayer.stop();
 		mPlayer.release();
+		mPlayer = null;
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	}
 	}
 
     }

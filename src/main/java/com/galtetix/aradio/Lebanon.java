@@ -72,6 +72,9 @@ public class Lebanon extends ListActivity {
 	    Toast.makeText(getApplicationContext(), "\u064A\u062C\u0631\u064A \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0635\u0648\u062A \u0627\u0644\u0646\u062C\u0648\u0645...", Toast.LENGTH_SHORT).show();
 	    thread = new Thread () {
 		public void run () {
+		    synchronized (Lebanon.this) {
+		    if (thread != this)
+			return;
 		    try {
 			if (mPlayer != null) {
 			    if (mPlayer.isPlaying())
@@ -87,6 +90,7 @@ public class Lebanon extends ListActivity {
 
 		    } catch (Exception e) {
 			e.printStackTrace();
+		    }
 		    }
 		}
 	    };
@@ -106,8 +110,11 @@ public class Lebanon extends ListActivity {
 	case 5:
 	{
 	    Toast.makeText(getApplicationContext(), "\u064A\u062C\u0631\u064A \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0635\u0648\u062A \u0627\u0644\u062C\u0631\u0633...", Toast.LENGTH_SHORT).show();
-	    Thread thread = new Thread () {
+	    thread = new Thread () {
 		public void run () {
+		    synchronized (Lebanon.this) {
+		    if (thread != this)
+			return;
 		    try {
 			if (mPlayer != null) {
 			    if (mPlayer.isPlaying())
@@ -122,6 +129,7 @@ public class Lebanon extends ListActivity {
 			mPlayer.start();
 		    } catch (Exception e) {
 			e.printStackTrace();
+		    }
 		    }
 		}
 	    };
@@ -149,8 +157,11 @@ public class Lebanon extends ListActivity {
 	case 8:
 	{
 	    Toast.makeText(getApplicationContext(), "\u064A\u062C\u0631\u064A \u0627\u0644\u0627\u062A\u0635\u0627\u0644 \u0628\u0625\u0630\u0627\u0639\u0629 <\u0634\u064A \u0648\u0627\u0648!>...", Toast.LENGTH_SHORT).show();
-	    Thread thread = new Thread () {
+	    thread = new Thread () {
 		public void run () {
+		    synchronized (Lebanon.this) {
+		    if (thread != this)
+			return;
 		    try {
 			if (mPlayer != null) {
 			    if (mPlayer.isPlaying())
@@ -167,6 +178,7 @@ public class Lebanon extends ListActivity {
 		    } catch (Exception e) {
 			e.printStackTrace();
 		    }
+		    }
 		}
 	    };
 	    thread.start();
@@ -178,14 +190,18 @@ public class Lebanon extends ListActivity {
     protected void onPause () {
 	super.onPause();     
 	// stop player
+	synchronized (this) {
+	thread = null;
 	try {
 	    if (mPlayer != null) {
 		if (mPlayer.isPlaying())
 		    mPlayer.stop();     
 		mPlayer.release();
+		mPlayer = null;
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	}
 	}	
     }
 
@@ -193,14 +209,18 @@ public class Lebanon extends ListActivity {
     public void onBackPressed() {
 	super.onBackPressed();  
 	// stop player
+	synchronized (this) {
+	thread = null;
 	try {
 	    if (mPlayer != null) {
 		if (mPlayer.isPlaying())
 		    mPlayer.stop();     
 		mPlayer.release();
+		mPlayer = null;
 	    }
 	} catch (Exception e) {
 	    e.printStackTrace();
+	}
 	}
     }	
 }
