@@ -15,7 +15,7 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		radio = (Button) findViewById(R.id.button);
+		radio = findViewById(R.id.button);
 		radio.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -25,7 +25,7 @@ public class Main extends Activity {
 			}
 
 		});
-		tv = (Button) findViewById(R.id.button2);
+		tv = findViewById(R.id.button2);
 		tv.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -15,7 +15,7 @@ public class Tv extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.tv);
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-      leb = (Button) findViewById(R.id.leb);
+      leb = findViewById(R.id.leb);
     	leb.setOnClickListener(new OnClickListener() {
 
 			
@@ -29,7 +29,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	ksa = (Button) findViewById(R.id.saudi);
+    	ksa = findViewById(R.id.saudi);
     	ksa.setOnClickListener(new OnClickListener() {
 
 			
@@ -43,7 +43,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	kuwait = (Button) findViewById(R.id.kuwait);
+    	kuwait = findViewById(R.id.kuwait);
     	kuwait.setOnClickListener(new OnClickListener() {
 
 			
@@ -57,7 +57,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	algeria = (Button) findViewById(R.id.algeria);
+    	algeria = findViewById(R.id.algeria);
     	algeria.setOnClickListener(new OnClickListener() {
 
 			
@@ -71,7 +71,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	egypt = (Button) findViewById(R.id.egypt);
+    	egypt = findViewById(R.id.egypt);
     	egypt.setOnClickListener(new OnClickListener() {
 
 			
@@ -85,7 +85,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	iraq = (Button) findViewById(R.id.iraq);
+    	iraq = findViewById(R.id.iraq);
     	iraq.setOnClickListener(new OnClickListener() {
 
 			
@@ -99,7 +99,7 @@ public class Tv extends Activity {
 			}
 
 		});
-    	jordan = (Button) findViewById(R.id.jordan);
+    	jordan = findViewById(R.id.jordan);
     	jordan.setOnClickListener(new OnClickListener() {
 
 			@Override

@@ -13,7 +13,7 @@ public class VideoViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.video_view_activity);
 
-		video = (VideoView) findViewById(R.id.video_view_id);
+		video = findViewById(R.id.video_view_id);
 		video.setVideoURI(Uri.parse(getIntent().getStringExtra("name")));
 		video.start();
 	}

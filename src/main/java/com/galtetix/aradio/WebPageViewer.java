@@ -13,7 +13,7 @@ public class WebPageViewer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web);
 
-		web = (WebView) findViewById(R.id.web1);
+		web = findViewById(R.id.web1);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebViewClient(new WebViewClient()); // keep the page and its links in the app
 		web.loadUrl(getIntent().getStringExtra("name"));

@@ -37,7 +37,7 @@ public class PageTest {
 	public void viewerLoadsTheAddressWithJavaScript() {
 		Intent page = tap(jordan.class, 0);
 		WebPageViewer viewer = Robolectric.buildActivity(WebPageViewer.class, page).setup().get();
-		WebView web = (WebView) viewer.findViewById(R.id.web1);
+		WebView web = viewer.findViewById(R.id.web1);
 		assertEquals("http://www.radiofann.com/en/listen/4", shadowOf(web).getLastLoadedUrl());
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 	}
