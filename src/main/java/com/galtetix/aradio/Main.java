@@ -19,7 +19,7 @@ public class Main extends Activity {
 		radio.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Main.this, Radio.class);
 				startActivity(intent);
 			}
@@ -29,7 +29,7 @@ public class Main extends Activity {
 		tv.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Main.this, Tv.class);
 				startActivity(intent);
 			}

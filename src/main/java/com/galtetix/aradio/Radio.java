@@ -21,7 +21,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, Lebanon.class);
 				startActivity(intent);
 	
@@ -35,7 +35,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, ksa.class);
 				startActivity(intent);
 	
@@ -49,7 +49,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, kuwait.class);
 				startActivity(intent);
 	
@@ -63,7 +63,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, algeria.class);
 				startActivity(intent);
 	
@@ -77,7 +77,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, Egypt.class);
 				startActivity(intent);
 	
@@ -91,7 +91,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, Iraq.class);
 				startActivity(intent);
 	
@@ -105,7 +105,7 @@ public class Radio extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Radio.this, jordan.class);
 				startActivity(intent);
 	

@@ -21,7 +21,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, LebanonTV.class);
 				startActivity(intent);
 	
@@ -35,7 +35,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, KsaTV.class);
 				startActivity(intent);
 	
@@ -49,7 +49,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, kuwaitTV.class);
 				startActivity(intent);
 	
@@ -63,7 +63,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, algeriaTV.class);
 				startActivity(intent);
 	
@@ -77,7 +77,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, EgyptTV.class);
 				startActivity(intent);
 	
@@ -91,7 +91,7 @@ public class Tv extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, IraqTV.class);
 				startActivity(intent);
 	
@@ -103,7 +103,7 @@ public class Tv extends Activity {
     	jordan.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Tv.this, jordanTV.class);
 				startActivity(intent);
 			}
