@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public class Egypt extends ListActivity {
 
 	ListView lv = getListView();
 	lv.setBackgroundResource(R.drawable.back1);
-	lv.setCacheColorHint(0x00000000);
+	lv.setCacheColorHint(Color.TRANSPARENT);
 
 	String[] stations = new String[]{" - \u0625\u0630\u0627\u0639\u0629 \u0631\u0627\u062F\u064A\u0648 \u0635\u0648\u062A\u0643",
 		"  - \u0631\u0627\u062F\u064A\u0648 \u0623\u0631\u0627\u0628\u064A\u0633\u0643 \u0627\u0644\u0628\u062B \u0627\u0644\u0645\u0628\u0627\u0634\u0631",

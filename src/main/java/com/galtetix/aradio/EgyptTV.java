@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -18,7 +19,7 @@ public class EgyptTV extends ListActivity {
 
 	ListView lv = getListView();
 	lv.setBackgroundResource(R.drawable.back1);
-	lv.setCacheColorHint(0x00000000);
+	lv.setCacheColorHint(Color.TRANSPARENT);
 	String[] stations = new String[]{"- \u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0627\u0644\u064A\u0648\u0645",
 		"- \u0642\u0646\u0627\u0629 \u0627\u0644\u0646\u0627\u0633",
 		"- \u0635\u062F\u0649 \u0627\u0644\u0628\u0644\u062F \u0628\u062B \u0645\u0628\u0627\u0634\u0631",

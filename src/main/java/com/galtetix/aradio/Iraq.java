@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -18,7 +19,7 @@ public class Iraq extends ListActivity {
 
 	ListView lv = getListView();
 	lv.setBackgroundResource(R.drawable.back1);
-	lv.setCacheColorHint(0x00000000);
+	lv.setCacheColorHint(Color.TRANSPARENT);
 
 	String[] stations = new String[]{"  - \u0625\u0630\u0627\u0639\u0629 \u0627\u0644\u0639\u0631\u0627\u0642 \u0627\u0644\u062D\u0631",
 		" - \u0631\u0627\u062F\u064A\u0648 \u0646\u0648\u0627 \u0627\u0644\u0639\u0631\u0627\u0642"};

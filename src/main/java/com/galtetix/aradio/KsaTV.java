@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -16,7 +17,7 @@ public class KsaTV extends ListActivity {
 
 	ListView lv = getListView();
 	lv.setBackgroundResource(R.drawable.back1);
-	lv.setCacheColorHint(0x00000000);
+	lv.setCacheColorHint(Color.TRANSPARENT);
 
 	String[] stations = new String[]{" - \u0642\u0646\u0627\u0629 \u0627\u0644\u0633\u0639\u0648\u062F\u064A\u0629 \u0627\u0644\u0623\u0648\u0644\u0649",
 		" - \u0628\u064A \u0628\u064A \u0633\u064A \u0645\u0628\u0627\u0634\u0631",};

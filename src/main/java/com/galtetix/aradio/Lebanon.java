@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public class Lebanon extends ListActivity {
 
 	ListView lv = getListView();
 	lv.setBackgroundResource(R.drawable.back1);
-	lv.setCacheColorHint(0x00000000);
+	lv.setCacheColorHint(Color.TRANSPARENT);
 	mPlayer = new MediaPlayer();
 
 	String[] stations = new String[]{" - \u0635\u0648\u062A \u0627\u0644\u063A\u062F",   

@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -20,7 +21,7 @@ public class algeriaTV extends ListActivity {
 
 
 		getListView().setBackgroundResource(R.drawable.back1);
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 
 		String[] maListe = new String[] { "- قناة المغربية الاولى", "- قناة الصحراء الغربية- RASD_TV", "- قناة المغاربية"};
 

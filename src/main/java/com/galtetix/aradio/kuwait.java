@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -17,7 +18,7 @@ public class kuwait extends ListActivity {
 
     	setContentView(R.layout.listview);
     	this.getListView().setBackgroundResource(R.drawable.back1);
-    	this.getListView().setCacheColorHint(0x00000000);
+    	this.getListView().setCacheColorHint(Color.TRANSPARENT);
     	String[] list = new String[] {"- محطة الغناء العربي" , "- هنا الكويت","- محطة الغناء العربي القديم ","- اذاعة البرنامج الانجليزي Kuwait FM" ,"- اذاعة القرآن الكريم","- اذاعة البرنامج العام"};
     
     	

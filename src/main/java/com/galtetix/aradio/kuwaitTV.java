@@ -2,6 +2,7 @@ package com.galtetix.aradio;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -16,7 +17,7 @@ public class kuwaitTV extends ListActivity {
 
     	setContentView(R.layout.listview);
     	this.getListView().setBackgroundResource(R.drawable.back1);
-    	this.getListView().setCacheColorHint(0x00000000);
+    	this.getListView().setCacheColorHint(Color.TRANSPARENT);
     	String[] list = new String[] {"- اذاعة الكويت, القناة الاولى","- اذاعة الكويت, القناة الثانية","- اذاعة الكويت الرياضية","- اذاعة الكويت - اثراء","- اذاعة الكويت - عربي","- اذاعة الكويت - plus","- قناة الوطن الكويتية"};
     
     	
